@@ -16,6 +16,13 @@ import java.util.Map;
  */
 final class BitsliceCircuit implements zzbp {
     private static final int LETTER_WORDS = 189;
+    private static final Map<String, Field> FIELDS = new HashMap<>();
+
+    static {
+        for (Field field : BitsliceState.class.getDeclaredFields()) {
+            FIELDS.put(field.getName(), field);
+        }
+    }
 
     private final BitsliceState state;
     private final zzbp[] stages;
@@ -44,7 +51,7 @@ final class BitsliceCircuit implements zzbp {
     }
 
     /** Letter word n in the order a, ..., z, A, ..., Z, aa, ..., aZ, ba, ..., bZ, ca, ..., cG. */
-    static String letterName(final int n) {
+    private static String letterName(final int n) {
         if (n < 52) {
             return String.valueOf(n < 26 ? (char) ('a' + n) : (char) ('A' + n - 26));
         }
@@ -52,7 +59,7 @@ final class BitsliceCircuit implements zzbp {
     }
 
     /** The letter word that a stage's own name stands for. */
-    static String letterOf(final String name) {
+    private static String letterOf(final String name) {
         if (name.matches("(t|wire)\\d+")) {
             return letterName(Integer.parseInt(name.replaceAll("\\D", "")));
         }
@@ -64,14 +71,10 @@ final class BitsliceCircuit implements zzbp {
 
     // Wraps a stage so that the fields whose names match are joined to their letter words.
     private zzbp joined(final zzbp stage, final String names) {
-        final Map<String, Field> fields = new HashMap<>();
-        for (Field field : BitsliceState.class.getDeclaredFields()) {
-            fields.put(field.getName(), field);
-        }
         final List<Field[]> pairs = new ArrayList<>();
-        for (Field field : fields.values()) {
+        for (Field field : FIELDS.values()) {
             if (field.getName().matches(names)) {
-                pairs.add(new Field[] {fields.get(letterOf(field.getName())), field});
+                pairs.add(new Field[] {FIELDS.get(letterOf(field.getName())), field});
             }
         }
         return (in, out) -> {
