@@ -26,8 +26,6 @@ final class StateProcessor implements zzbp {
      */
     @Override
     public final void zza(byte[] input, byte[] output) {
-        // The field is read once into a local; every write still lands on the shared object.
-        BitsliceState state = this.state;
         state.aF = state.aD ^ state.aF;
 
         state.aF = state.ci & ~state.aF;
