@@ -43,8 +43,8 @@ final class BitsliceCipherRound implements zzbp {
                     | this.state.T;
     this.state.bo = this.state.aZ
                     ^ this.state.bo;
-    // aK = T ^ D and, at 35, bJ = T & D form the sum and carry of the bit pair. For example, T=1
-    // and D=1 give aK=0 and bJ=1.
+    // aK = T ^ D and, a few steps below, bJ = T & D form the sum and carry of the bit pair. For
+    // example, T=1 and D=1 give aK=0 and bJ=1.
     this.state.aK = this.state.T
                     ^ this.state.D;
     this.state.bL = this.state.aK
@@ -54,12 +54,12 @@ final class BitsliceCipherRound implements zzbp {
                     & this.state.D;
     this.state.bK = this.state.bJ
                     & ~this.state.ab;
-    // With bK = bJ & ~ab from 37, bJ ^ bK equals bJ & ab. For example, bJ=1 with ab=1 gives 1 ^ 0
-    // = 1, and bJ=1 with ab=0 gives 1 ^ 1 = 0.
+    // With bK = bJ & ~ab from the step above, bJ ^ bK equals bJ & ab. For example, bJ=1 with
+    // ab=1 gives 1 ^ 0 = 1, and bJ=1 with ab=0 gives 1 ^ 1 = 0.
     this.state.bK = this.state.bJ
                     ^ this.state.bK;
-    // cd and bi (45) both get ab | bJ. They are kept apart because cd changes at 43, while bi is
-    // read unchanged at 256.
+    // cd and bi both get ab | bJ. They are kept apart because cd changes on the next step, while bi
+    // is read unchanged much further down.
     this.state.cd = this.state.ab
                     | this.state.bJ;
     this.state.cd = this.state.aZ
@@ -72,7 +72,7 @@ final class BitsliceCipherRound implements zzbp {
                     | this.state.ba;
     this.state.ap = this.state.aZ
                     ^ this.state.ap;
-    // ci and bz (57) start from the same bJ & ~ab. ci is then combined with T, and bz with D.
+    // ci and bz start from the same bJ & ~ab. ci is then combined with T, and bz with D.
     this.state.ci = this.state.bJ
                     & ~this.state.ab;
     this.state.ci = this.state.T
@@ -87,8 +87,8 @@ final class BitsliceCipherRound implements zzbp {
     this.state.au = this.state.aW ^ this.state.au;
     this.state.au = this.state.Y & ~this.state.au;
     this.state.au = this.state.aE ^ this.state.au;
-    // h is folded rather than replaced: its old bits flip wherever au is 1. h is folded again at
-    // 1582, and reads in between see this value.
+    // h is folded rather than replaced: its old bits flip wherever au is 1. h is folded again
+    // near the end, and reads in between see this value.
     this.state.h = this.state.au ^ this.state.h;
     this.state.au = this.state.A & this.state.I;
     this.state.au = this.state.c ^ this.state.au;
@@ -108,7 +108,7 @@ final class BitsliceCipherRound implements zzbp {
     this.state.bn = this.state.bn & ~this.state.I;
     this.state.bn = this.state.bZ ^ this.state.bn;
     this.state.bC = this.state.bn ^ this.state.bC;
-    // af is folded here and again at 1663. Reads from 85 to 1640 use this first result.
+    // af is folded here and again near the end. The reads in between use this first result.
     this.state.af = this.state.bC ^ this.state.af;
     this.state.bC = this.state.af & this.state.P;
     this.state.bR = this.state.bC ^ this.state.bR;
@@ -119,8 +119,8 @@ final class BitsliceCipherRound implements zzbp {
     this.state.aY = this.state.bn ^ this.state.aY;
     this.state.aY = this.state.z | this.state.aY;
     this.state.bn = this.state.P & ~this.state.bC;
-    // bZ and au (95) get the same H & ~bn. au is narrowed at 96, while bZ is next rewritten at
-    // 148.
+    // bZ and au get the same H & ~bn. au is narrowed on the next step, while bZ is next rewritten
+    // further down.
     this.state.bZ = this.state.H & ~this.state.bn;
     this.state.au = this.state.H & ~this.state.bn;
     this.state.au = this.state.d & ~this.state.au;
@@ -169,7 +169,7 @@ final class BitsliceCipherRound implements zzbp {
                     | this.state.aD;
     this.state.aD = this.state.aY
                     ^ this.state.aD;
-    // bb is folded only here, and later steps from 1512 on read it.
+    // bb is folded only here, and steps much further down read it.
     this.state.bb = this.state.aD
                     ^ this.state.bb;
     this.state.bN = this.state.ao
@@ -204,7 +204,7 @@ final class BitsliceCipherRound implements zzbp {
                     & ~this.state.X;
     this.state.bu = this.state.bc
                     ^ this.state.bu;
-    // a is folded here, and all its later reads, from 434 on, see the new value.
+    // a is folded here, and all its later reads see the new value.
     this.state.a = this.state.bu
                    ^ this.state.a;
     this.state.bu = this.state.H
@@ -238,15 +238,16 @@ final class BitsliceCipherRound implements zzbp {
                     ^ this.state.au;
     this.state.K = this.state.au
                    ^ this.state.K;
-    // au takes g | K here and is not touched again until 1123 XORs more into it.
+    // au takes g | K here and is not touched again until a step much further down XORs more into
+    // it.
     this.state.au = this.state.g
                     | this.state.K;
     this.state.ah = this.state.bA
                     | this.state.ah;
     this.state.ah = this.state.s
                     ^ this.state.ah;
-    // W's incoming value is replaced by this fold. This result stays in W until 1161-1163 consume
-    // it. From 1195 on, W is scratch.
+    // W's incoming value is replaced by this fold. This result stays in W until two steps much
+    // further down consume it. From there on, W is scratch.
     this.state.W = this.state.ah
                    ^ this.state.W;
     this.state.as = this.state.as & this.state.W;
@@ -270,7 +271,7 @@ final class BitsliceCipherRound implements zzbp {
                     | this.state.aP;
     this.state.aP = this.state.as
                     ^ this.state.aP;
-    // L is folded here and again at 1450. Every read of L between them uses this value.
+    // L is folded here and again much further down. Every read of L between them uses this value.
     this.state.L = this.state.aP ^ this.state.L;
     this.state.aP = this.state.L
                     | this.state.aZ;
@@ -325,8 +326,8 @@ final class BitsliceCipherRound implements zzbp {
     this.state.aP = this.state.bK
                     ^ this.state.aP;
     this.state.c = this.state.aP ^ this.state.c;
-    // aP, bK (293) and cc (297) all start as bF | c. Each is reshaped separately later: aP at 818,
-    // bK at 918 and cc at 413.
+    // aP, bK and cc all start as bF | c. Each is reshaped separately later: cc first, then aP, and
+    // bK last.
     this.state.aP = this.state.bF
                     | this.state.c;
     this.state.bK = this.state.bF
@@ -466,7 +467,7 @@ final class BitsliceCipherRound implements zzbp {
                     ^ this.state.bs;
     this.state.aX = this.state.bs
                     ^ this.state.aX;
-    // aa is folded once and used as a mask from 1266 on.
+    // aa is folded once and used as a mask much further down.
     this.state.aa = this.state.aX
                     ^ this.state.aa;
     this.state.bX = this.state.bs
@@ -517,7 +518,7 @@ final class BitsliceCipherRound implements zzbp {
                     ^ this.state.u;
     this.state.bz = this.state.u
                     | this.state.e;
-    // aX is (u | e) & ~u, which is e & ~u, the same value as ba at 465.
+    // aX is (u | e) & ~u, which is e & ~u, the same value as ba above.
     this.state.aX = this.state.bz
                     & ~this.state.u;
     this.state.bJ = this.state.L
@@ -578,8 +579,8 @@ final class BitsliceCipherRound implements zzbp {
                     ^ this.state.aq;
     this.state.aq = this.state.aq
                     & ~this.state.x;
-    // p & ~N is computed a second time. The copy from 529 went into aq at 531, and this one is
-    // reshaped from 537.
+    // p & ~N is computed a second time. The copy above went into aq, and this one is reshaped in
+    // the steps that follow.
     this.state.cd = this.state.p
                     & ~this.state.N;
     this.state.cd = this.state.bJ
@@ -632,7 +633,7 @@ final class BitsliceCipherRound implements zzbp {
                    ^ this.state.G;
     this.state.ay = this.state.G
                     & ~this.state.q;
-    // ay is G & ~q, so aB = G & ~ay equals G & q, the same value bU gets at 589.
+    // ay is G & ~q, so aB = G & ~ay equals G & q, the same value bU gets just below.
     this.state.aB = this.state.G
                     & ~this.state.ay;
     this.state.bg = this.state.a
@@ -645,7 +646,7 @@ final class BitsliceCipherRound implements zzbp {
                     | this.state.G;
     this.state.bq = this.state.q
                     & ~this.state.G;
-    // bq | G equals q | G, the same value as bj at 593.
+    // bq | G equals q | G, the same value as bj just above.
     this.state.aL = this.state.bq
                     | this.state.G;
     this.state.ci = this.state.q
@@ -686,7 +687,7 @@ final class BitsliceCipherRound implements zzbp {
                     | this.state.g;
     this.state.by = this.state.g
                     & ~this.state.C;
-    // ce and by (639) are both g & ~C & ~K. n at 641 is g & ~C without the K mask.
+    // ce and by are both g & ~C & ~K. n just below is g & ~C without the K mask.
     this.state.ce = this.state.by
                     & ~this.state.K;
     this.state.by = this.state.by
@@ -721,7 +722,7 @@ final class BitsliceCipherRound implements zzbp {
                     ^ this.state.bl;
     this.state.bd = this.state.bl
                     ^ this.state.bd;
-    // t is folded here and again at 1456. Reads in between use this value.
+    // t is folded here and again much further down. Reads in between use this value.
     this.state.t = this.state.bd
                    ^ this.state.t;
     this.state.bd = this.state.d
@@ -845,7 +846,7 @@ final class BitsliceCipherRound implements zzbp {
                     ^ this.state.aZ;
     this.state.bV = this.state.aZ
                     ^ this.state.bV;
-    // Q is folded only once in the call. The reads from 1408 on use this value.
+    // Q is folded only once in the call. All its reads come later and use this value.
     this.state.Q = this.state.bV ^ this.state.Q;
     this.state.bM = this.state.bm
                     ^ this.state.bM;
@@ -889,7 +890,7 @@ final class BitsliceCipherRound implements zzbp {
                     | this.state.y;
     this.state.cf = this.state.y
                     & this.state.bq;
-    // bv = c ^ y is then split against bF at 840-846.
+    // bv = c ^ y is then split against bF in the steps just below.
     this.state.bv = this.state.c
                     ^ this.state.y;
     this.state.aR = this.state.bT
@@ -1057,8 +1058,8 @@ final class BitsliceCipherRound implements zzbp {
                     | this.state.bm;
     this.state.bm = this.state.ay
                     ^ this.state.bm;
-    // y & ~G is computed three times, into bj, cf (1014) and bq (1034), and each copy is shaped
-    // differently afterward.
+    // y & ~G is computed three times, into bj, cf and bq, and each copy is shaped differently
+    // afterward.
     this.state.bj = this.state.y
                     & ~this.state.G;
     this.state.bj = this.state.bq
@@ -1136,7 +1137,7 @@ final class BitsliceCipherRound implements zzbp {
                     & ~this.state.C;
     this.state.ax = this.state.aJ
                     ^ this.state.ax;
-    // ch and ax (1075) get the same ax & ~K. ch changes next at 1133 and ax at 1097.
+    // ch and ax get the same ax & ~K. Later ax changes first, and ch after it.
     this.state.ch = this.state.ax
                     & ~this.state.K;
     this.state.ax = this.state.ax
@@ -1180,7 +1181,7 @@ final class BitsliceCipherRound implements zzbp {
                     & ~this.state.C;
     this.state.bt = this.state.C
                     | this.state.ap;
-    // bt is (C | ap) ^ ap, which equals C & ~ap, before K is mixed in at 1117.
+    // bt is (C | ap) ^ ap, which equals C & ~ap, before K is mixed in on the next step.
     this.state.bt = this.state.ap
                     ^ this.state.bt;
     this.state.bt = this.state.bt
@@ -1227,7 +1228,8 @@ final class BitsliceCipherRound implements zzbp {
                     ^ this.state.ap;
     this.state.ah = this.state.ap
                     ^ this.state.ah;
-    // W still holds the fold from 214, and these two lines consume it before 1195 reuses W.
+    // W still holds the fold from far above, and these two lines consume it before W is reused as
+    // scratch below.
     this.state.W = this.state.aA
                    & this.state.W;
     this.state.W = this.state.ar
@@ -1236,7 +1238,7 @@ final class BitsliceCipherRound implements zzbp {
                     | this.state.aI;
     this.state.aI = this.state.bB
                     ^ this.state.aI;
-    // b is folded here, and every read from 1171 on sees the new b.
+    // b is folded here, and every later read sees the new b.
     this.state.b = this.state.aI
                    ^ this.state.b;
     this.state.aI = this.state.r
@@ -1397,7 +1399,7 @@ final class BitsliceCipherRound implements zzbp {
     this.state.bx = this.state.b
                     | this.state.bx;
     this.state.bx = this.state.aC ^ this.state.bx;
-    // k is folded here and serves as a mask at 1539, 1723 and 1761.
+    // k is folded here and serves as a mask in three steps further down.
     this.state.k = this.state.bx^ this.state.k;
     this.state.bx = this.state.b
                     & ~this.state.z;
@@ -1489,7 +1491,7 @@ final class BitsliceCipherRound implements zzbp {
                     & this.state.bP;
     this.state.bV = this.state.I
                     & ~this.state.ag;
-    // ci is ag | (I & ~ag), which equals ag | I, the same value as bj at 1415.
+    // ci is ag | (I & ~ag), which equals ag | I, the same value as bj just below.
     this.state.ci = this.state.ag | this.state.bV;
     this.state.bj = this.state.I
                     | this.state.ag;
@@ -1750,8 +1752,8 @@ final class BitsliceCipherRound implements zzbp {
     this.state.au = this.state.au & ~this.state.e;
     this.state.au = this.state.aB ^ this.state.au;
     this.state.af = this.state.au ^ this.state.af;
-    // au and aB (1666) both get af & ~P. bB, bU and by (1668-1677) all get af & P. All five keep
-    // these values when the call returns.
+    // au and aB both get af & ~P. bB, bU and by all get af & P. All five keep these values when
+    // the call returns.
     this.state.au = this.state.af &
                     ~this.state.P;
     this.state.aB = this.state.af &
@@ -1792,10 +1794,10 @@ final class BitsliceCipherRound implements zzbp {
                     ^ this.state.bH;
     this.state.bE = this.state.bH
                     ^ this.state.bE;
-    // The z mixed in here is the value folded at 73.
+    // The z mixed in here is the value folded near the top.
     this.state.bE = this.state.bE
                     ^ this.state.z;
-    // bH and ci (1708) both get bl | bE. aI and bV (1706, 1710) both get bE & ~bl.
+    // bH and ci both get bl | bE. aI and bV both get bE & ~bl.
     this.state.bH = this.state.bl
                     | this.state.bE;
     this.state.aI = this.state.bE
@@ -1860,8 +1862,8 @@ final class BitsliceCipherRound implements zzbp {
                     ^ this.state.bt;
     this.state.N = this.state.bt
                    ^ this.state.N;
-    // bt and bv (1770) both get N & ~F, and bo and W (1772, 1774) both get N & F. These fields,
-    // along with aN and ap, keep these values when the call returns.
+    // bt and bv both get N & ~F, and bo and W both get N & F. These fields, along with aN and ap,
+    // keep these values when the call returns.
     this.state.bt = this.state.N
                     & ~this.state.F;
     this.state.aN = this.state.F ^ this.state.N;

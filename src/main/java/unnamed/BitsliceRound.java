@@ -29,9 +29,9 @@ final class BitsliceRound implements zzbp
     @Override
     public final void zza(byte[] first, byte[] second) {
         // Statement order matters everywhere in this method. Fields double as scratch: many are
-        // read with their entry value and overwritten a few lines later (wordAy is an input at 26
-        // and a temporary from 28). Moving, merging or reordering lines changes which value later
-        // lines see.
+        // read with their entry value and overwritten a few lines later (wordAy is an input in one
+        // step and a temporary two steps later). Moving, merging or reordering lines changes which
+        // value later lines see.
         state.wordAg = (state.wordBV ^ state.wordAg);
         state.wordBk = (state.wordAg ^ state.wordBk);
         state.wordBk = (state.wordL | state.wordBk);
@@ -128,8 +128,8 @@ final class BitsliceRound implements zzbp
         state.wordAV = (state.wordUpperM & state.wordAi);
         state.wordAV = (state.wordB ^ state.wordAV);
         state.wordAV = (state.wordO | state.wordAV);
-        // wordB was read at 111 and 115 with its entry value. From here it holds a derived value,
-        // which is replaced again at 350 and 465.
+        // wordB was read twice above with its entry value. From here it holds a derived value,
+        // which is replaced twice more further down.
         state.wordB = (state.wordBP & ~state.wordUpperM);
         state.wordB = (state.wordAz ^ state.wordB);
         state.wordAV = (state.wordB ^ state.wordAV);
@@ -184,14 +184,14 @@ final class BitsliceRound implements zzbp
         state.wordBm = (state.wordBC ^ state.wordBm);
         state.wordBm = (state.wordG | state.wordBm);
         state.wordBm = (state.wordAw ^ state.wordBm);
-        // Only assignment to wordUpperD. From 172 on it is combined with wordAj and later with
-        // wordUpperL.
+        // Only assignment to wordUpperD. From the next step on it is combined with wordAj and later
+        // with wordUpperL.
         state.wordUpperD = (state.wordBm ^ state.wordUpperD);
         state.wordBm = (state.wordAj | state.wordUpperD);
         state.wordAw = (state.wordAj | state.wordUpperD);
         state.wordAw = (state.wordUpperD ^ state.wordAw);
-        // Three copies of UpperD & ~Aj. wordBC is extended at 316, wordBw at 302 and wordBV at
-        // 671, so each needs its own starting value.
+        // Three copies of UpperD & ~Aj. wordBw is extended first, then wordBC, and wordBV much
+        // later, so each needs its own starting value.
         state.wordBC = (state.wordUpperD & ~state.wordAj);
         state.wordBw = (state.wordUpperD & ~state.wordAj);
         state.wordBV = (state.wordUpperD & ~state.wordAj);
@@ -412,8 +412,8 @@ final class BitsliceRound implements zzbp
         state.wordAy = (state.wordAA ^ state.wordAy);
         state.wordCh = (state.wordAd & ~state.wordAA);
         state.wordCh = (state.wordUpperF ^ state.wordCh);
-        // wordAd & ~wordUpperF is computed five times: Az, Av, AO at 407, Ca at 423 and AF at 431.
-        // Each copy starts its own chain.
+        // wordAd & ~wordUpperF is computed five times: into Az and Av here, then AO, Ca and AF
+        // below. Each copy starts its own chain.
         state.wordAz = (state.wordAd & ~state.wordUpperF);
         state.wordAv = (state.wordAd & ~state.wordUpperF);
         state.wordAZ = (state.wordUpperF & ~state.wordAj);
@@ -435,8 +435,8 @@ final class BitsliceRound implements zzbp
         state.wordAu = (state.wordAj & ~state.wordUpperF);
         state.wordUpperC = (state.wordUpperF | state.wordAu);
         state.wordBQ = (state.wordUpperN & ~state.wordUpperF);
-        // The same product wordAd & wordBQ is also taken at 414 and 420. wordBQ itself is
-        // overwritten at 420, so that line must come last of the three.
+        // The same product wordAd & wordBQ is also taken twice just below. wordBQ itself is
+        // overwritten by the last of them, so that line must come last of the three.
         state.wordAE = (state.wordAd & state.wordBQ);
         state.wordAE = (state.wordAA ^ state.wordAE);
         state.wordBn = (state.wordAd & state.wordBQ);
