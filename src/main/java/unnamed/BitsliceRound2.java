@@ -1066,7 +1066,7 @@ final class BitsliceRound2 implements zzbp {
         this.state.wire85 = this.state.wire148 | this.state.wire115;
         this.state.wire70 = this.state.wire134 | this.state.wire115;
         this.state.wire139 = this.state.wire89 & this.state.wire115;
-        // wire96 is overwritten only here, after every earlier read, including the masks on wire3
+        // wire96 is first overwritten here, after every earlier read, including the masks on wire3
         // terms and the XOR into wire112. Moving this up would change those results.
         this.state.wire96 = this.state.wire3 & ~this.state.wire96;
         this.state.wire96 = this.state.wire133 ^ this.state.wire96;

@@ -844,8 +844,9 @@ final class BitsliceTransform2 implements zzbp {
         // point.
         this.state.a = this.state.bf & ~this.state.a;
         this.state.a ^= this.state.bB;
-        // Same boundary for ak. Earlier reads, including the masks on ci, bO, bZ and aY, used the
-        // incoming ak; the reads below use this rebuilt value.
+        // ak has the same kind of boundary a few steps below, where it is rebuilt as bz & ~at.
+        // Earlier reads, including the masks on ci, bO, bZ and aY and the one on the next line,
+        // use the incoming ak; the reads after the rebuild use the new value.
         this.state.a = this.state.ak & ~this.state.a;
         this.state.a ^= this.state.at;
         this.state.bz ^= this.state.a;
