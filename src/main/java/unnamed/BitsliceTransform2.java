@@ -1106,7 +1106,7 @@ final class BitsliceTransform2 implements zzbp {
         this.state.aD ^= this.state.s;
     }
 
-    /* synthetic */BitsliceTransform2(BitsliceState state, byte unused) {
+    BitsliceTransform2(BitsliceState state, byte unused) {
         // The byte argument is ignored. This package-visible overload only forwards to the private
         // constructor, so other classes in the package can create an instance.
         this(state);
